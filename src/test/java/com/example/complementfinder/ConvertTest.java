@@ -1,0 +1,22 @@
+package com.example.complementfinder;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/** Convert's branches that the screen's tests don't take. */
+public class ConvertTest {
+
+	@Test
+	public void negativeNumbersKeepTheirSign() {
+		assertEquals("-010", Convert.ones(-5));
+		assertEquals("-876", Convert.nines(-123));
+		assertEquals("-55", Convert.tens(-45));
+	}
+
+	@Test
+	public void twosAddsOneWithoutACarryAndKeepsTheSign() {
+		assertEquals("001", Convert.twos(7));
+		assertEquals("-001", Convert.twos(-7));
+	}
+}
