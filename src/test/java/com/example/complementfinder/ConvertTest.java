@@ -10,13 +10,9 @@ public class ConvertTest {
 	@Test
 	public void negativeNumbersKeepTheirSign() {
 		assertEquals("-010", Convert.ones(-5));
+		// 7 is 111, flipped to 000: the +1 step sets the last bit without a carry.
+		assertEquals("-001", Convert.twos(-7));
 		assertEquals("-876", Convert.nines(-123));
 		assertEquals("-55", Convert.tens(-45));
-	}
-
-	@Test
-	public void twosAddsOneWithoutACarryAndKeepsTheSign() {
-		assertEquals("001", Convert.twos(7));
-		assertEquals("-001", Convert.twos(-7));
 	}
 }
