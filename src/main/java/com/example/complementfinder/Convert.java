@@ -11,14 +11,15 @@ public class Convert {
 		String str = "";
 		// Only the magnitude's bits are kept, so the result has no leading padding and starts with
 		// 0. For example, 5 (101) gives 010, -5 gives -010, and 0 gives an empty string.
-		int ones[] = new int[30],i,n=0,sign=0;
+		int ones[] = new int[32],i,n=0,sign=0;
 		//check if it is negative number
 		if (decimal<0){
 			decimal*=-1;
 			sign=1;
 		}
-		//convert decimal to binary
-		for (;decimal!=0;decimal/=2){
+		//convert decimal to binary; the int minimum stays negative after the sign flip, so the
+		//shift reads it unsigned, as its magnitude 2^31
+		for (;decimal!=0;decimal>>>=1){
 			int r = decimal%2;
 			ones[n++] = r;
 		}
@@ -48,14 +49,15 @@ public class Convert {
 	 */
 	public static String twos(int decimal){
 		String str = "";
-		int twos[] = new int[30],i,j,n=0,sign=0,carry=0;
+		int twos[] = new int[32],i,j,n=0,sign=0,carry=0;
 		//check if it is negative number
 		if (decimal<0){
 			decimal*=-1;
 			sign=1;
 		}
-		//convert decimal to binary
-		for (;decimal!=0;decimal/=2){
+		//convert decimal to binary; the int minimum stays negative after the sign flip, so the
+		//shift reads it unsigned, as its magnitude 2^31
+		for (;decimal!=0;decimal>>>=1){
 			int r = decimal%2;
 			twos[n++] = r;
 		}
@@ -77,7 +79,10 @@ public class Convert {
 		}
 		// Adds 1 at the least significant bit. For example, 6 is 110, flipped to 001, plus 1 gives
 		// 010.
-		if(twos[n-1]==0){
+		if (n==0){
+			// 0 has no bits to flip, and its complement is 0.
+			str = "0";
+		}else if(twos[n-1]==0){
 			twos[n-1]=1;
 			
 		}else{
@@ -128,15 +133,15 @@ public class Convert {
 			max++;
 		}
 		//make the max number of digits
-		int maxx=0;
+		long maxx=0;
 		for (;max!=0;max--){
 			maxx = 10*maxx+9;
 		}
-		// maxx is 10^digits - 1. For example, 123 gives 999 - 123 = 876, and 0 gives 0.
-		n = maxx - decimal ; 
-		
+		// maxx is 10^digits - 1, a long since ten nines overflow an int; Math.abs reads the int
+		// minimum, left negative by the sign flip, as its magnitude. For example, 123 gives
+		// 999 - 123 = 876, and 0 gives 0.
 		//change the result into String and return
-		str = String.valueOf(n);
+		str = String.valueOf(maxx - Math.abs((long) decimal));
 		if (sign ==1){
 			str = "-"+str;
 		}
@@ -162,15 +167,14 @@ public class Convert {
 			max++;
 		}
 		//make the max number of digits
-		int maxx=0;
+		long maxx=0;
 		for (;max!=0;max--){
 			maxx = 10*maxx+9;
 		}
 		// One more than the nines' result. For example, 123 gives 1000 - 123 = 877, and 0 gives 1.
-		n = maxx - decimal+1 ; 
-		
+		// As in nines, a long, and Math.abs for the int minimum.
 //change the result into String and return
-		str = String.valueOf(n);
+		str = String.valueOf(maxx - Math.abs((long) decimal)+1);
 		if (sign ==1){
 			str = "-"+str;
 		}

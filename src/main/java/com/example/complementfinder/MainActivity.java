@@ -34,14 +34,20 @@ public class MainActivity extends Activity {
 		switch(view.getId()){
 		case R.id.button1:
 			RadioButton ones = (RadioButton) findViewById(R.id.radio0),twos=(RadioButton) findViewById(R.id.radio1),nines = (RadioButton) findViewById(R.id.radio2),tens =(RadioButton) findViewById(R.id.radio3);
-		// Only empty input is rejected here, with a toast as the sole feedback.
+		// Empty input here, and text that is no int below, is rejected with a toast as the sole feedback.
 		if (et.getText().length()==0){
 			Toast toast = Toast.makeText(getApplicationContext(), "PLEASE ENTER VALID NUMBER!!" , Toast.LENGTH_LONG);
 		    toast.show();
 		    return;
 		}
 		
-		int input = Integer.parseInt(et.getText().toString());
+		int input;
+		try {
+			input = Integer.parseInt(et.getText().toString());
+		} catch (NumberFormatException e) {
+			Toast.makeText(getApplicationContext(), "PLEASE ENTER VALID NUMBER!!" , Toast.LENGTH_LONG).show();
+			return;
+		}
 		// The first checked option wins and is then unchecked, so another click without a new
 		// choice leaves the result unchanged.
 		if (ones.isChecked()){

@@ -49,11 +49,14 @@ public class MainActivityTest {
 	@Test
 	public void onesComplement() {
 		assertEquals("010", find("5", R.id.radio0));
+		assertEquals("-0" + "1".repeat(31), find("-2147483648", R.id.radio0));
 	}
 
 	@Test
 	public void twosComplementCarriesTheAddedOne() {
 		assertEquals("010", find("6", R.id.radio1));
+		assertEquals("0", find("0", R.id.radio1));
+		assertEquals("-1" + "0".repeat(31), find("-2147483648", R.id.radio1));
 	}
 
 	@Test
@@ -80,12 +83,16 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void emptyFieldShowsAToastAndChangesNothing() {
+	public void emptyFieldOrNoNumberShowsAToastAndChangesNothing() {
 		RadioButton ones = (RadioButton) activity.findViewById(R.id.radio0);
 		ones.performClick();
-		activity.findViewById(R.id.button1).performClick();
-		assertEquals("PLEASE ENTER VALID NUMBER!!", ShadowToast.getTextOfLatestToast());
-		assertTrue(ones.isChecked());
-		assertEquals("", activity.tv.getText().toString());
+		for (String typed : new String[] {"", "-"}) {
+			activity.et.setText(typed);
+			ShadowToast.reset();
+			activity.findViewById(R.id.button1).performClick();
+			assertEquals("PLEASE ENTER VALID NUMBER!!", ShadowToast.getTextOfLatestToast());
+			assertTrue(ones.isChecked());
+			assertEquals("", activity.tv.getText().toString());
+		}
 	}
 }
