@@ -19,8 +19,8 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		// Views are looked up once here and reused on every click.
-		et = (EditText) findViewById(R.id.editText1);
-		tv = (TextView) findViewById(R.id.textView2);
+		et = findViewById(R.id.editText1);
+		tv = findViewById(R.id.textView2);
 	}
 
 	@Override
@@ -33,11 +33,10 @@ public class MainActivity extends Activity {
 	public void onClick(View view){
 		switch(view.getId()){
 		case R.id.button1:
-			RadioButton ones = (RadioButton) findViewById(R.id.radio0),twos=(RadioButton) findViewById(R.id.radio1),nines = (RadioButton) findViewById(R.id.radio2),tens =(RadioButton) findViewById(R.id.radio3);
+			RadioButton ones = findViewById(R.id.radio0),twos=findViewById(R.id.radio1),nines = findViewById(R.id.radio2),tens =findViewById(R.id.radio3);
 		// Empty input here, and text that is no int below, is rejected with a toast as the sole feedback.
 		if (et.getText().length()==0){
-			Toast toast = Toast.makeText(getApplicationContext(), "PLEASE ENTER VALID NUMBER!!" , Toast.LENGTH_LONG);
-		    toast.show();
+			Toast.makeText(getApplicationContext(), "PLEASE ENTER VALID NUMBER!!" , Toast.LENGTH_LONG).show();
 		    return;
 		}
 		
