@@ -119,7 +119,7 @@ public class Convert {
 	 */
 	public static String nines(int decimal){
 		String str = "";
-		int max=0,n=decimal,sign=0;
+		int digits=0,n=decimal,sign=0;
 		//check if it is negative number
 		if (decimal<0){
 			decimal*=-1;
@@ -130,18 +130,18 @@ public class Convert {
 		}
 		//count the number of digits
 		for (;n!=0;n/=10){
-			max++;
+			digits++;
 		}
 		//make the max number of digits
-		long maxx=0;
-		for (;max!=0;max--){
-			maxx = 10*maxx+9;
+		long max=0;
+		for (;digits!=0;digits--){
+			max = 10*max+9;
 		}
-		// maxx is 10^digits - 1, a long since ten nines overflow an int; Math.abs reads the int
+		// max is 10^digits - 1, a long since ten nines overflow an int; Math.abs reads the int
 		// minimum, left negative by the sign flip, as its magnitude. For example, 123 gives
 		// 999 - 123 = 876, and 0 gives 0.
 		//change the result into String and return
-		str = String.valueOf(maxx - Math.abs((long) decimal));
+		str = String.valueOf(max - Math.abs((long) decimal));
 		if (sign ==1){
 			str = "-"+str;
 		}
@@ -155,7 +155,7 @@ public class Convert {
 	 */
 	public static String tens(int decimal){
 		String str = "";
-		int max=0,n=decimal,sign=0;
+		int digits=0,n=decimal,sign=0;
 		//check if it is negative number	
 		if (decimal<0){
 			decimal*=-1;
@@ -164,17 +164,17 @@ public class Convert {
 		}
 		//count the number of digits
 		for (;n!=0;n/=10){
-			max++;
+			digits++;
 		}
 		//make the max number of digits
-		long maxx=0;
-		for (;max!=0;max--){
-			maxx = 10*maxx+9;
+		long max=0;
+		for (;digits!=0;digits--){
+			max = 10*max+9;
 		}
 		// One more than the nines' result. For example, 123 gives 1000 - 123 = 877, and 0 gives 1.
 		// As in nines, a long, and Math.abs for the int minimum.
 //change the result into String and return
-		str = String.valueOf(maxx - Math.abs((long) decimal)+1);
+		str = String.valueOf(max - Math.abs((long) decimal)+1);
 		if (sign ==1){
 			str = "-"+str;
 		}
