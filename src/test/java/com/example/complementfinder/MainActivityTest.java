@@ -28,7 +28,7 @@ public class MainActivityTest {
 	/** Types the number, ticks the option as a user would, presses Find and returns textView2. */
 	private String find(String number, int option) {
 		activity.et.setText(number);
-		RadioButton radio = (RadioButton) activity.findViewById(option);
+		RadioButton radio = activity.findViewById(option);
 		radio.performClick();
 		activity.findViewById(R.id.button1).performClick();
 		assertFalse(radio.isChecked());
@@ -72,7 +72,7 @@ public class MainActivityTest {
 
 	@Test
 	public void firstTickedOptionWinsAndNoneLeavesTheResult() {
-		RadioButton nines = (RadioButton) activity.findViewById(R.id.radio2);
+		RadioButton nines = activity.findViewById(R.id.radio2);
 		nines.performClick();
 		assertEquals("010", find("5", R.id.radio0));
 		assertTrue(nines.isChecked());
@@ -84,7 +84,7 @@ public class MainActivityTest {
 
 	@Test
 	public void emptyFieldOrNoNumberShowsAToastAndChangesNothing() {
-		RadioButton ones = (RadioButton) activity.findViewById(R.id.radio0);
+		RadioButton ones = activity.findViewById(R.id.radio0);
 		ones.performClick();
 		for (String typed : new String[] {"", "-"}) {
 			activity.et.setText(typed);
